@@ -1,0 +1,3 @@
+package co.ronash.pushe.internal.log;
+
+public enum a { DEBUG, INFO, WARNING, ERROR, FATAL }
