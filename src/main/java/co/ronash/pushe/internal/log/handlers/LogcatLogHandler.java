@@ -13,30 +13,30 @@ public class LogcatLogHandler implements e {
     }
 
     @Override
-    public void onLog(c logRecored) {
-        switch (logRecored.a()) {
+    public void onLog(c logRecord) {
+        switch (logRecord.a()) {
             case DEBUG:
-                Log.d("Pushe",logRecored.f() + "\n" + getLogData(logRecored.b()));
+                Log.d("Pushe",logRecord.f() + "\n" + getLogData(logRecord.b()));
                 break;
             case INFO:
-                Log.i("Pushe",logRecored.f() + "\n" + getLogData(logRecored.b()));
+                Log.i("Pushe",logRecord.f() + "\n" + getLogData(logRecord.b()));
                 break;
             case WARNING:
-                Log.w("Pushe",logRecored.f() + "\n" + getLogData(logRecored.b()));
+                Log.w("Pushe",logRecord.f() + "\n" + getLogData(logRecord.b()));
                 break;
             case ERROR:
-                Log.e("Pushe",logRecored.f() + "\n" + getLogData(logRecored.b()));
+                Log.e("Pushe",logRecord.f() + "\n" + getLogData(logRecord.b()));
                 break;
             case FATAL:
                 // FATAL goes through Log.wtf with h() attached and, unlike the other levels,
                 // leaves out the getLogData text.
-                Log.wtf("Pushe",logRecored.f(),logRecored.h());
+                Log.wtf("Pushe",logRecord.f(),logRecord.h());
                 break;
             default:
                 // Unknown levels are still logged, at error priority, with h() attached.
                 Log.e("Pushe"," LogcatLogHandler(): logLevel is not valid:"
-                                + logRecored.a()
-                        ,logRecored.h());
+                                + logRecord.a()
+                        ,logRecord.h());
                 break;
         }
     }
